@@ -1,0 +1,51 @@
+package za.co.weltara.web.services.test;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for automatedRemainderLetterForExpiredAuth, one field for each WebParam of the operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "automatedRemainderLetterForExpiredAuth", propOrder = { "arg0", "arg1", "arg2", "arg3" })
+public class AutomatedRemainderLetterForExpiredAuth {
+
+	protected String arg0;
+	protected String arg1;
+	protected Integer arg2;
+	protected AuthorisationDTO arg3;
+
+	public String getArg0() {
+		return arg0;
+	}
+
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+	public String getArg1() {
+		return arg1;
+	}
+
+	public void setArg1(String value) {
+		this.arg1 = value;
+	}
+
+	public Integer getArg2() {
+		return arg2;
+	}
+
+	public void setArg2(Integer value) {
+		this.arg2 = value;
+	}
+
+	public AuthorisationDTO getArg3() {
+		return arg3;
+	}
+
+	public void setArg3(AuthorisationDTO value) {
+		this.arg3 = value;
+	}
+
+}

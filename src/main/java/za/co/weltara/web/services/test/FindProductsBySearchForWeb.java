@@ -1,0 +1,24 @@
+package za.co.weltara.web.services.test;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for findProductsBySearchForWeb, one field for each WebParam of the operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findProductsBySearchForWeb", propOrder = { "arg0" })
+public class FindProductsBySearchForWeb {
+
+	protected String arg0;
+
+	public String getArg0() {
+		return arg0;
+	}
+
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+}
