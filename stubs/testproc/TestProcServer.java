@@ -177,8 +177,11 @@ public class TestProcServer implements TestProcService {
 
     @Override
     public ProductDTO getPPBMProductDetails(PpbmPriceCaliculatorDTO arg0) {
+        if (arg0 == null) {
+            return null;
+        }
         for (String[] row : products) {
-            if (arg0 != null && row[0].equals(arg0.getNappiCode())) {
+            if (row[0].equals(arg0.getNappiCode())) {
                 ProductDTO product = new ProductDTO();
                 product.setProductCode(row[0]);
                 product.setProductDescription(row[1]);
