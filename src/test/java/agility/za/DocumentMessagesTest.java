@@ -112,6 +112,8 @@ public class DocumentMessagesTest {
         assertEquals("in.tif", readRequest.getIndexDoc().getSrcFile());
         assertEquals("LETTER", readRequest.getFilter().getDocKind());
         assertEquals("BY_MEMBER", readRequest.getFilter().getSearchMethod());
+        // indexId is optional and was never set, so it must not arrive as an id of 0.
+        assertNull(readRequest.getIndexId());
 
         IndexDocumentResponse response = new IndexDocumentResponse();
         response.setIsSuccess(false);

@@ -64,10 +64,9 @@ public class IndexDocumentRequest {
 	protected String entityNumber;
 	// This is a primitive: an absent entityType reads back as 0, the same as a sent 0.
 	protected int entityType;
-	// The schema makes indexId optional, but the field is a primitive long. A missing element
-	// therefore reads back as 0, and marshalling always writes an indexId element, even when it is
-	// 0.
-	protected long indexId;
+	// The schema makes indexId optional, so it is a Long: null when the element is absent, and an
+	// unset id is left out when marshalling rather than sent as 0.
+	protected Long indexId;
 	// The bytes travel as base64 text, which grows the payload by about a third. For example, a
 	// 3,000-byte document becomes 4,000 characters. The field is null when the element is absent.
 	protected byte[] docByte;
@@ -145,7 +144,7 @@ public class IndexDocumentRequest {
 	 * Gets the value of the indexId property.
 	 * 
 	 */
-	public long getIndexId() {
+	public Long getIndexId() {
 		return indexId;
 	}
 
@@ -153,7 +152,7 @@ public class IndexDocumentRequest {
 	 * Sets the value of the indexId property.
 	 * 
 	 */
-	public void setIndexId(long value) {
+	public void setIndexId(Long value) {
 		this.indexId = value;
 	}
 
