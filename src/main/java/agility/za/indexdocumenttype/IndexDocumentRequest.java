@@ -176,8 +176,8 @@ public class IndexDocumentRequest {
 	 */
 	public void setDocByte(byte[] value) {
 		// This stores the caller's array itself, not a copy, so later changes to that array change
-		// what is marshalled. The cast has no effect.
-		this.docByte = ((byte[]) value);
+		// what is marshalled.
+		this.docByte = value;
 	}
 
 	/**
